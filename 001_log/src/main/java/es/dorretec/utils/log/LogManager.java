@@ -72,6 +72,7 @@ public final class LogManager {
 	public synchronized static void destroyLog(String idSesion) {
 
 		logList.remove(idSesion);
+		entradasLog.removeIf(entrada -> entrada.getId().equals(idSesion));
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class LogManagerTest {
 	@Test
 	public void borraLogsDeMasDeUnaHora() throws Exception {
 		LogManager.newLog(new File("viejo.log"));
+		LogManager.newLog(new File("recreado.log"));
 		Field campo = LogManager.class.getDeclaredField("entradasLog");
 		campo.setAccessible(true);
 		for (Object entrada : (List<?>) campo.get(null)) {
@@ -33,8 +34,11 @@ public class LogManagerTest {
 			fecha.setAccessible(true);
 			fecha.set(entrada, new Date(new Date().getTime() - 3601000));
 		}
+		LogManager.destroyLog(new File("recreado.log").getAbsolutePath());
+		LogManager.newLog(new File("recreado.log"));
 		LogManager.newLog(new File("nuevo.log"));
 		assertNull(LogManager.getLog(new File("viejo.log").getAbsolutePath()));
 		assertNotNull(LogManager.getLog(new File("nuevo.log").getAbsolutePath()));
+		assertNotNull(LogManager.getLog(new File("recreado.log").getAbsolutePath()));
 	}
 }
