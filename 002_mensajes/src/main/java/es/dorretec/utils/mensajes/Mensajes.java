@@ -31,8 +31,16 @@ public class Mensajes {
 			return value;
 		}
 
+		public void setValue(String value) {
+			this.value = value;
+		}
+
 		public String getCodigo() {
 			return codigo;
+		}
+
+		public void setCodigo(String value) {
+			this.codigo = value;
 		}
 	}
 }
