@@ -64,15 +64,15 @@ public final class LogManager {
 	/**
 	 * The key is the absolute path used by newLog.
 	 */
-	public synchronized static BaseLog getLog(String idSesion) {
+	public synchronized static BaseLog getLog(String ruta) {
 
-		return logList.get(idSesion);
+		return logList.get(ruta);
 	}
 
-	public synchronized static void destroyLog(String idSesion) {
+	public synchronized static void destroyLog(String ruta) {
 
-		logList.remove(idSesion);
-		entradasLog.removeIf(entrada -> entrada.getId().equals(idSesion));
+		logList.remove(ruta);
+		entradasLog.removeIf(entrada -> entrada.getId().equals(ruta));
 	}
 
 	/**
